@@ -1,0 +1,7 @@
+package uni.UNIE1D11EC.wxapi;
+
+import io.dcloud.share.mm.AbsWXCallbackActivity;
+
+public class WXEntryActivity extends AbsWXCallbackActivity {
+
+}
