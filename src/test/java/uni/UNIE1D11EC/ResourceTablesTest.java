@@ -1,6 +1,7 @@
 package uni.UNIE1D11EC;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 
 import android.content.res.Resources;
 import android.view.LayoutInflater;
@@ -26,5 +27,16 @@ public class ResourceTablesTest {
         }
         assertEquals("Album", resources.getString(com.alipay.android.phone.scancode.export.fatbundle.api.R.string.album));
         LayoutInflater.from(RuntimeEnvironment.getApplication()).inflate(com.alipay.android.phone.scancode.export.fatbundle.api.R.layout.fragment_base_scan, null);
+    }
+
+    @Test
+    public void miniProgramIdsResolveThroughFinalRToTheAppsResourceOfTheirType() throws Exception {
+        for (Class<?> type : unnamed.R.class.getDeclaredClasses()) {
+            for (Field field : type.getFields()) {
+                assertNotEquals(field.toString(), 0, field.getInt(null));
+                assertEquals(field.toString(), type.getSimpleName(), resources.getResourceTypeName(field.getInt(null)));
+            }
+        }
+        assertEquals(com.mpaas.convert.project.main.fat.aar.R.drawable.h5_title_bar_progress_bg, unnamed.R.drawable.h5_title_bar_progress_bg);
     }
 }
