@@ -20,8 +20,9 @@ public class ResourceTablesTest {
         for (Class<?> table : new Class<?>[] {com.alipay.android.phone.scancode.export.fatbundle.api.R.class, com.mpaas.convert.project.main.fat.aar.R.class}) {
             for (Class<?> type : table.getDeclaredClasses()) {
                 for (Field field : type.getFields()) {
-                    assertEquals(field.toString(), type.getSimpleName(), resources.getResourceTypeName(field.getInt(null)));
-                    assertEquals(field.toString(), field.getName(), resources.getResourceEntryName(field.getInt(null)));
+                    int id = field.getInt(null);
+                    assertEquals(field.toString(), type.getSimpleName(), resources.getResourceTypeName(id));
+                    assertEquals(field.toString(), field.getName(), resources.getResourceEntryName(id));
                 }
             }
         }
@@ -33,8 +34,9 @@ public class ResourceTablesTest {
     public void miniProgramIdsResolveThroughFinalRToTheAppsResourceOfTheirType() throws Exception {
         for (Class<?> type : unnamed.R.class.getDeclaredClasses()) {
             for (Field field : type.getFields()) {
-                assertNotEquals(field.toString(), 0, field.getInt(null));
-                assertEquals(field.toString(), type.getSimpleName(), resources.getResourceTypeName(field.getInt(null)));
+                int id = field.getInt(null);
+                assertNotEquals(field.toString(), 0, id);
+                assertEquals(field.toString(), type.getSimpleName(), resources.getResourceTypeName(id));
             }
         }
         assertEquals(com.mpaas.convert.project.main.fat.aar.R.drawable.h5_title_bar_progress_bg, unnamed.R.drawable.h5_title_bar_progress_bg);
